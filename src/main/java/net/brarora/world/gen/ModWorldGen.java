@@ -4,7 +4,7 @@ public class ModWorldGen {
     /**
      * The body is empty, so calling this any number of times has no effect.
      */
-    public static void generateWorld() {
+    public static void generateWorldGen() {
 
     }
 }
